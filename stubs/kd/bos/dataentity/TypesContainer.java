@@ -1,0 +1,23 @@
+/*
+ * Stand-in for the host platform's type container: loads a class by name and keeps its one
+ * instance, made by the no-arg constructor on the first request.
+ */
+package kd.bos.dataentity;
+
+import java.util.Map;
+import java.util.concurrent.ConcurrentHashMap;
+
+public class TypesContainer {
+
+    private static final Map<String, Object> INSTANCES = new ConcurrentHashMap<>();
+
+    public static Object getOrRegisterSingletonInstance(String className) {
+        return INSTANCES.computeIfAbsent(className, name -> {
+            try {
+                return Class.forName(name).getDeclaredConstructor().newInstance();
+            } catch (ReflectiveOperationException e) {
+                throw new IllegalStateException("Cannot create " + name, e);
+            }
+        });
+    }
+}
