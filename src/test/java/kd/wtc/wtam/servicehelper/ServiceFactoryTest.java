@@ -5,10 +5,25 @@ package kd.wtc.wtam.servicehelper;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertThrows;
+import static org.junit.Assert.assertTrue;
 
+import kd.wtc.wtam.mservice.ITpBillService;
+import kd.wtc.wtam.mservice.TpBillService;
+import kd.wtc.wtbs.mservice.WTCHiesVersionService;
 import org.junit.Test;
 
 public class ServiceFactoryTest {
+
+    @Test
+    public void nameGivesItsImplementation() {
+        assertTrue(ServiceFactory.getService("IWTCHiesVersionService") instanceof WTCHiesVersionService);
+    }
+
+    @Test
+    public void interfaceResolvesToItsImplementation() {
+        ITpBillService service = ServiceFactory.getService(ITpBillService.class);
+        assertTrue(service instanceof TpBillService);
+    }
 
     @Test
     public void unknownNameFailsNamingTheService() {

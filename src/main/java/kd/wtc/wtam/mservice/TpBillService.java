@@ -1,0 +1,4 @@
+package kd.wtc.wtam.mservice;
+
+public class TpBillService implements ITpBillService {
+}
