@@ -68,7 +68,7 @@ public class ServiceFactory {
         // service.
         if (className == null) {
             throw new RuntimeException(String.format(Locale.ROOT,
-                    ResManager.loadKDString("%s对应的服务实现未找到。", "ServiceFactory_0", "wtc-wtam-servicehelper", new Object[0])
+                    ResManager.loadKDString("%s对应的服务实现未找到。", "ServiceFactory_0", "wtc-wtam-servicehelper")
                     , serviceName));
         }
         return TypesContainer.getOrRegisterSingletonInstance(className);
